@@ -11,7 +11,6 @@ Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
-int stripeCounter=0 
 // An empty installedPlugins prints only parts 0 and 4, the surrounding markup with no rows.
 for( entry in (installedPlugins) ) {
 def key = entry.key
@@ -23,7 +22,6 @@ expressionOut.print(key)
 printHtmlPart(2)
 expressionOut.print(value)
 printHtmlPart(3)
-stripeCounter++
 }
 printHtmlPart(4)
 }
