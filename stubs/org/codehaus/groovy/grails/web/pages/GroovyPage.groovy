@@ -18,8 +18,6 @@ abstract class GroovyPage extends Script {
         init()
     }
 
-    Writer getOut() { out }
-
     Writer getExpressionOut() {
         getClass().EXPRESSION_CODEC == 'html' ? new HtmlWriter(target: out) : out
     }
